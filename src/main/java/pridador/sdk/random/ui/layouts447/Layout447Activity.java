@@ -1,0 +1,13 @@
+package pridador.sdk.random.ui.layouts447;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Layout447Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflates the layout by its raw resource ID, which must match the generated ID.
+        setContentView(2131427447);
+    }
+}

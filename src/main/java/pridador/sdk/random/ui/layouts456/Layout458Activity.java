@@ -1,0 +1,13 @@
+package pridador.sdk.random.ui.layouts456;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Layout458Activity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Inflates the layout by its raw resource ID, which must match the generated ID.
+        setContentView(2131427458);
+    }
+}
