@@ -41,8 +41,8 @@ class MainActivity : FlutterActivity() {
         try {
             customMap.put("Version", "")
             customMap.put("VIP", false)
-            customMap.put("Brand", android.os.Build.MODEL)
-            customMap.put("SystemModel", android.os.Build.BRAND)
+            customMap.put("Brand", android.os.Build.BRAND)
+            customMap.put("SystemModel", android.os.Build.MODEL)
             customMap.put("SystemVersion", android.os.Build.VERSION.RELEASE)
         } catch (ex: Exception) {
         }
