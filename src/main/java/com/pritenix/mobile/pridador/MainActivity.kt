@@ -97,6 +97,7 @@ class MainActivity : FlutterActivity() {
                     intent.putExtra("url", url);
                     intent.putExtra("title", title);
                     this_activity.startActivity(intent)
+                    result.success(null)
                 }
                 "pridador/currencySymbol" -> {
                     val argument = call.arguments as HashMap<String, String>

@@ -15,6 +15,7 @@ import io.flutter.plugin.common.MethodChannel;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -89,7 +90,7 @@ public class MainActivityTest {
 
     @Test
     public void webViewStartsWebViewPageWhichLoadsTheUrlUnderTheTitle() {
-        call("pridador/webView", "url", "https://example.com/help", "title", "Help");
+        assertEquals(Collections.singletonList(null), call("pridador/webView", "url", "https://example.com/help", "title", "Help"));
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebViewPage.class.getName(), intent.getComponent().getClassName());
         assertEquals("https://example.com/help", intent.getStringExtra("url"));
