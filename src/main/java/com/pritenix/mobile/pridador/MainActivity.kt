@@ -22,7 +22,7 @@ import unnamed.CurrencySymbols
 
 class MainActivity : FlutterActivity() {
     // 创建排列中的自定义消息
-    private fun initRCCustiomMessage() {
+    private fun initRCCustomMessage() {
         // Assignment replaces the engine's whole list, so every custom message type must be added
         // here.
         val msgClassList = ArrayList<Class<out MessageContent>>()
@@ -34,7 +34,7 @@ class MainActivity : FlutterActivity() {
     }
 
     // Aihelp 上传用户信息
-    private fun updateUserInfoPin(nickName: String, uid: String) {
+    private fun updateUserInfo(nickName: String, uid: String) {
         val customMap = JSONObject()
         // put can throw JSONException. It is swallowed, and any fields added before the failure
         // are still sent.
@@ -84,7 +84,7 @@ class MainActivity : FlutterActivity() {
                     // Flutter gets its reply, the apiKey, only once this callback runs. User info
                     // is pushed before the conversation opens.
                     AIHelpSupport.setOnAIHelpInitializedCallback {
-                        this_activity.updateUserInfoPin(nickName, uid)
+                        this_activity.updateUserInfo(nickName, uid)
                         this_activity.openHelperAction()
                         result.success(apiKey)
                     };
@@ -115,7 +115,7 @@ class MainActivity : FlutterActivity() {
      * plugins, so they are in place by then.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
-        initRCCustiomMessage();
+        initRCCustomMessage();
         super.onCreate(savedInstanceState);
     }
 }
