@@ -66,7 +66,6 @@ class MainActivity : FlutterActivity() {
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine);
         GeneratedPluginRegistrant.registerWith(flutterEngine)
-        val this_activity = this;
         // The channel name must match the one used on the Dart side, or no call arrives here.
         MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), "pridador/app").setMethodCallHandler { call, result ->
             when (call.method) {
@@ -80,12 +79,12 @@ class MainActivity : FlutterActivity() {
                     val uid = argument["uid"].toString();
                     val nickName = argument["nickName"].toString();
                     // 初始化Aihelp
-                    AIHelpSupport.init(this_activity.context, apiKey, domainName, appId)
+                    AIHelpSupport.init(context, apiKey, domainName, appId)
                     // Flutter gets its reply, the apiKey, only once this callback runs. User info
                     // is pushed before the conversation opens.
                     AIHelpSupport.setOnAIHelpInitializedCallback {
-                        this_activity.updateUserInfo(nickName, uid)
-                        this_activity.openHelperAction()
+                        updateUserInfo(nickName, uid)
+                        openHelperAction()
                         result.success(apiKey)
                     };
                 }
@@ -93,10 +92,10 @@ class MainActivity : FlutterActivity() {
                     val argument = call.arguments as HashMap<String, String>
                     val url = argument["url"].toString();
                     val title = argument["title"].toString();
-                    val intent = Intent(this_activity, WebViewPage::class.java)
+                    val intent = Intent(this, WebViewPage::class.java)
                     intent.putExtra("url", url);
                     intent.putExtra("title", title);
-                    this_activity.startActivity(intent)
+                    startActivity(intent)
                     result.success(null)
                 }
                 "pridador/currencySymbol" -> {
