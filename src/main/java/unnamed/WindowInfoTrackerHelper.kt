@@ -10,10 +10,6 @@ import androidx.window.layout.WindowInfoTrackerDecorator
  * Static forwarders to WindowInfoTracker for Java callers.
  */
 object WindowInfoTrackerHelper {
-    init {
-        val companion: WindowInfoTracker.Companion = WindowInfoTracker.Companion
-    }
-
     @JvmStatic
     fun getOrCreate(context: Context): WindowInfoTracker =
         WindowInfoTracker.getOrCreate(context)

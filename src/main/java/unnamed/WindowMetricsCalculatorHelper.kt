@@ -9,10 +9,6 @@ import androidx.window.layout.WindowMetricsCalculatorDecorator
  * Static forwarders to WindowMetricsCalculator for Java callers.
  */
 object WindowMetricsCalculatorHelper {
-    init {
-        val companion: WindowMetricsCalculator.Companion = WindowMetricsCalculator.Companion
-    }
-
     @JvmStatic
     fun getOrCreate(): WindowMetricsCalculator =
         WindowMetricsCalculator.getOrCreate()
