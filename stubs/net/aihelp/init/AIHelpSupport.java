@@ -1,6 +1,6 @@
 // Stand-in for the customer-support SDK's AIHelpSupport (the served version lacks the calls made
-// here, and its server can't be had): no network; it keeps what it is given, so a test can read
-// the user pushed and the conversation shown.
+// here, and its server can't be had): no network; it keeps the user pushed and the conversation
+// shown, so a test can read them.
 package net.aihelp.init;
 
 import android.content.Context;
@@ -9,20 +9,12 @@ import net.aihelp.config.ConversationConfig;
 import net.aihelp.config.UserConfig;
 
 public final class AIHelpSupport {
-    private static Context context;
-    private static String apiKey;
-    private static String domainName;
-    private static String appId;
     private static boolean initialized;
     private static OnAIHelpInitializedCallback pendingCallback;
     private static UserConfig userConfig;
     private static ConversationConfig conversationConfig;
 
     public static void init(Context context, String apiKey, String domainName, String appId) {
-        AIHelpSupport.context = context;
-        AIHelpSupport.apiKey = apiKey;
-        AIHelpSupport.domainName = domainName;
-        AIHelpSupport.appId = appId;
         initialized = true;
         if (pendingCallback != null) {
             OnAIHelpInitializedCallback callback = pendingCallback;
